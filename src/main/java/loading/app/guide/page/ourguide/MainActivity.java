@@ -311,20 +311,20 @@ public class MainActivity extends AppCompatActivity {
             case R.id.rate:
                 // The store listing is looked up by package name, so it follows whatever package
                 // the app is built with.
-                final String appName = getPackageName();//your application package name
+                final String appPackageName = getPackageName();//your application package name
                 try {
                     // The market: scheme is handled only by an installed store app. If nothing can
                     // handle it, startActivity throws ActivityNotFoundException.
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri
                             .parse("market://details?id="
-                                    + appName)));
+                                    + appPackageName)));
                 } catch (ActivityNotFoundException anfe) {
                     // Fallback to the web listing with the same id. This second startActivity is
                     // outside the try, so its exceptions are not caught here.
                     startActivity(new Intent(
                             Intent.ACTION_VIEW,
                             Uri.parse("http://play.google.com/store/apps/details?id="
-                                    + appName)));
+                                    + appPackageName)));
                 }
                 break;
         }
